@@ -1,0 +1,63 @@
+package miku.block;
+
+import java.util.Random;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import miku.entity.MazeShulker;
+import miku.maze.Maze;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public class MazeShulkerSpawner extends Block
+{
+    public MazeShulkerSpawner()
+    {
+        super(Material.field_151567_E);
+        func_149647_a(Maze.MAZE_BLOCK);
+        func_149711_c(10f);
+        func_149663_c("maze_shulker_spawner");
+    }
+
+    @Override
+    @Nonnull
+    public Item func_180660_a(@Nullable IBlockState state, @Nullable Random rand, int fortune)
+    {
+        return ItemStack.field_190927_a.func_77973_b();
+    }
+
+    @Override
+    public void func_176199_a(@Nonnull World worldIn, @Nonnull BlockPos pos, @Nonnull Entity entityIn)
+    {
+        // Spawning runs only on the server side; the client copy of the world returns early, so
+        // the block neither duplicates the shulker nor replaces itself there.
+        if (entityIn.field_70170_p.field_72995_K)
+        {
+            return;
+        }
+        MazeShulker entity = new MazeShulker(worldIn);
+        // The shulker goes one block above the spawner, with a random yaw wrapped into the
+        // -180..180 range and zero pitch.
+        entity.func_70012_b(pos.func_177958_n(),
+                pos.func_177956_o() + 1, pos.func_177952_p(),
+                MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+        // Head and body yaw are copied from the random yaw so the new entity does not visibly turn
+        // on its first tick.
+        entity.field_70759_as = entity.field_70177_z;
+        entity.field_70761_aq = entity.field_70177_z;
+        entity.func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
+        entityIn.field_70170_p.func_72838_d(entity);
+        // Swapping in the plain maze block makes this a one-shot spawner: the next entity walking
+        // here finds no spawner.
+        worldIn.func_175656_a(pos, BlockLoader.MazeBlock.func_176223_P());
+    }
+}
