@@ -23,7 +23,7 @@ public class MazeShulkerSpawner extends Block
     public MazeShulkerSpawner()
     {
         super(Material.field_151567_E);
-        func_149647_a(Maze.MAZE_BLOCK);
+        func_149647_a(Maze.MAZE_TAB);
         func_149711_c(10f);
         func_149663_c("maze_shulker_spawner");
     }

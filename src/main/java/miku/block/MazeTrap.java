@@ -24,7 +24,7 @@ public class MazeTrap extends Block
     {
         super(Material.field_151579_a);
         func_149711_c(10f);
-        func_149647_a(Maze.MAZE_BLOCK);
+        func_149647_a(Maze.MAZE_TAB);
         func_149663_c("maze_trap");
     }
 

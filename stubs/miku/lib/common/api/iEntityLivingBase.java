@@ -1,0 +1,5 @@
+// MikuLib stand-in
+package miku.lib.common.api;
+public interface iEntityLivingBase {
+	void SetHealth(float health);
+}

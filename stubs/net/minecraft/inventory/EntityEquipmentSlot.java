@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot { MAINHAND, OFFHAND }
