@@ -5,7 +5,6 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(net.minecraft.init.Blocks.field_150350_a, 0);
 	private final Item item;
 	private final int count;
-	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Block block) { this(block, 1); }
 	public ItemStack(Block block, int count) { this(Item.BLOCK_TO_ITEM.containsKey(block) ? Item.BLOCK_TO_ITEM.get(block) : new ItemBlock(block), count); }
 	private ItemStack(Item item, int count) { this.item = item; this.count = count; }
