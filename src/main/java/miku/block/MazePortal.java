@@ -42,7 +42,7 @@ public class MazePortal extends BlockPortal {
 		entityIn.changeDimension(dimension, new MazeWorldTeleporter(FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension)));
 	}
 
-	// inside of an obsidian frame around pos: 2 to 21 wide, 3 to 21 tall, all fill
+	// inside of an obsidian frame around pos: 2 to 21 wide, 3 to 21 tall, all fill; else null
 	private static List<BlockPos> frame(World world, BlockPos pos, Block fill) {
 		sides:
 		for (EnumFacing side : new EnumFacing[] {EnumFacing.EAST, EnumFacing.SOUTH}) {
