@@ -56,7 +56,7 @@ public class MazeChunkGenerator implements IChunkGenerator {
 	private Block floor(int x, int z) {
 		if ((x & 1) == 1 && (z & 1) == 1) {
 			Random random = cell(x, z);
-			random.nextBoolean();
+			random.nextBoolean(); // past the bit that joins the cell
 			Block[] traps = {BlockLoader.MazeTrap, BlockLoader.MazeMonsterTrap, BlockLoader.MazeShulkerSpawner};
 			if (random.nextInt(32) == 0) return traps[random.nextInt(traps.length)];
 		}
