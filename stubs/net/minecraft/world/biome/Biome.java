@@ -15,10 +15,10 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 		protected BiomeProperties func_185410_a(float temperature) { return this; }
 	}
 	public static class SpawnListEntry {
-		public int field_76292_a, field_76301_c, field_76299_d;
+		public int field_76299_d;
 		public Class<? extends EntityLiving> field_76300_b;
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
-			field_76300_b = entityClass; field_76292_a = weight; field_76301_c = min; field_76299_d = max;
+			field_76300_b = entityClass; field_76299_d = max;
 		}
 	}
 }
