@@ -1,5 +1,7 @@
 package miku.entity.boss;
 
+import java.util.Collections;
+
 import miku.lib.common.api.ProtectedEntity;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -9,7 +11,7 @@ import net.minecraft.util.EnumHandSide;
 import net.minecraft.world.World;
 
 /**
- * Entity that implements ProtectedEntity; the equipment and hand overrides return null and ignore
+ * Entity that implements ProtectedEntity; the equipment and hand overrides hold nothing and ignore
  * writes.
  */
 public class MazeGod extends EntityLivingBase implements ProtectedEntity{
@@ -20,12 +22,12 @@ public class MazeGod extends EntityLivingBase implements ProtectedEntity{
 
 	@Override
 	public Iterable<ItemStack> func_184193_aE() {
-		return null;
+		return Collections.emptyList();
 	}
 
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override
