@@ -169,6 +169,9 @@ class MazeTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70163_u = creative.field_70163_u = 5;
 		player.func_70071_h_();
+		assertEquals(5, player.field_70163_u);
+		player.field_71093_bK = creative.field_71093_bK = 123454321;
+		player.func_70071_h_();
 		creative.func_70071_h_();
 		assertTrue(player.field_70163_u == 2 && creative.field_70163_u == 5);
 	}

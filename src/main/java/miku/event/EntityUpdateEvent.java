@@ -16,9 +16,9 @@ public class EntityUpdateEvent {
         EntityLivingBase entity = event.getEntityLiving();
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
-            if (!player.func_184812_l_()) {
-                // Non-creative players are held at or below height 2, e.g. a player at 5.3 is set
-                // back to 2.
+            if (!player.func_184812_l_() && player.field_71093_bK == 123454321) {
+                // Non-creative players in the maze are held at or below height 2, e.g. a player at 5.3
+                // is set back to 2.
                 if (player.field_70163_u > 2) {
                     player.field_70163_u = 2;
                 }
