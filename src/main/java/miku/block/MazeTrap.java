@@ -22,7 +22,7 @@ public class MazeTrap extends Block
 {
     public MazeTrap()
     {
-        super(Material.field_151579_a);
+        super(Material.field_151576_e);
         func_149711_c(10f);
         func_149647_a(Maze.MAZE_TAB);
         func_149663_c("maze_trap");
