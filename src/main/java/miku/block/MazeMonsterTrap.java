@@ -1,7 +1,7 @@
 package miku.block;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 
 public class MazeMonsterTrap extends Block
 {
-    protected List<Entity> AntiEntityList = new ArrayList<Entity>();
+    protected List<Entity> AntiEntityList = new Vector<Entity>();
 
 	public MazeMonsterTrap()
 	{
