@@ -219,7 +219,7 @@ class MazeTest {
 		MazePortal.func_180634_a(maze, pos, null, other);
 		other.field_70170_p.func_175656_a(new BlockPos(0, 6, 0), field_150343_Z.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, portal(player, 0, 9, EnumFacing.EAST));
-		assertTrue(player.field_70170_p == other.field_70170_p && player.field_71093_bK == 0 && player.field_70163_u == 7 && block(maze, 1, 10, 0) == MazePortal);
+		assertTrue(player.field_70170_p == other.field_70170_p && player.field_71093_bK == 0 && player.field_70163_u == 7 && block(maze, 1, 10, 0) != MazePortal);
 	}
 
 	@Test

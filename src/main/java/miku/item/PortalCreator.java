@@ -34,9 +34,9 @@ public class PortalCreator extends Item {
 
             // 123454321 is the maze dimension id
             if (player.field_71093_bK == 123454321) {
-                // Using the item inside the maze sends the player back to dimension 0, then still
-                // tries to place a portal.
+                // Using the item inside the maze sends the player back to dimension 0.
                 player.changeDimension(0, new MazeWorldTeleporter(FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0)));
+                return EnumActionResult.SUCCESS;
             }
 
             // The portal is attempted in the block adjacent to the clicked face, not the clicked
