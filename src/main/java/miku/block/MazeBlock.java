@@ -50,7 +50,7 @@ public class MazeBlock extends Block {
             EntityLivingBase entity = (EntityLivingBase) entityIn;
             // Duration 10 ticks is short, so the effect lasts only while the entity keeps touching
             // the block and is renewed each contact.
-            entity.func_70690_d(new PotionEffect(new PotionEffect(MobEffects.field_76424_c, 10, 5)));
+            entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 5));
         }
     }
 
