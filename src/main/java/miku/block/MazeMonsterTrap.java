@@ -28,8 +28,7 @@ public class MazeMonsterTrap extends Block
 	public MazeMonsterTrap()
 	{
 		super(Material.field_151567_E);
-		// This value is -Float.MAX_VALUE.
-		this.func_149711_c(-3.4028235E38F);
+		this.func_149711_c(-Float.MAX_VALUE);
 		
 		this.func_149647_a(Maze.MAZE_TAB);
 		this.func_149663_c("maze_monster_trap");
@@ -44,9 +43,8 @@ public class MazeMonsterTrap extends Block
 	@Override
 	public void func_176199_a(@Nonnull World worldIn, @Nullable BlockPos pos, @Nonnull Entity entityIn)
 	{
-		// Returns early when the entity's field_70170_p.field_72995_K is set, when field_70128_L
-		// is set, or for any MazeMonster, so monsters this method spawns never trigger another
-		// spawn.
+		// Returns early on the client, for a dead entity, or for any MazeMonster, so monsters this
+		// method spawns never trigger another spawn.
 		if (entityIn.field_70170_p.field_72995_K || (entityIn instanceof MazeMonster) || (entityIn.field_70128_L)) return;
 		
 		// AntiEntityList holds entities handled in roughly the last 500 ms, so a repeated call for
@@ -66,8 +64,7 @@ public class MazeMonsterTrap extends Block
 		
 		// Each accepted entity gets its own thread, which removes it from AntiEntityList after 500
 		// ms.
-		Remove remove = new Remove(entityIn);
-		remove.start();
+		new Remove(entityIn).start();
 	}
 	
 	// Lets the entity trigger the trap again after a short delay
