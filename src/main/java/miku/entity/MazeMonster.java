@@ -95,7 +95,7 @@ public class MazeMonster extends EntityGolem implements ProtectedEntity
     public boolean func_70652_k(Entity entityIn)
     {
         // Every hit tosses the target up by 0.4 in vertical speed, whether or not it is alive.
-        entityIn.field_70181_x += (double) 0.4000000059604645F;
+        entityIn.field_70181_x += 0.4F;
 
         if (entityIn instanceof EntityLivingBase)
         {
