@@ -78,9 +78,9 @@ public class MazeShulker extends EntityShulker implements IMob
 
         public boolean func_75250_a()
         {
-            EntityLivingBase entitylivingbase = MazeShulker.this.func_70638_az();
+            EntityLivingBase target = MazeShulker.this.func_70638_az();
 
-            if (entitylivingbase != null && entitylivingbase.func_70089_S())
+            if (target != null && target.func_70089_S())
             {
                 return MazeShulker.this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
             } else
@@ -107,36 +107,36 @@ public class MazeShulker extends EntityShulker implements IMob
             if (MazeShulker.this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL)
             {
                 --this.attackTime;
-                EntityLivingBase entitylivingbase = MazeShulker.this.func_70638_az();
-                if (entitylivingbase != null)
+                EntityLivingBase target = MazeShulker.this.func_70638_az();
+                if (target != null)
                 {
                     MazeShulker.this.func_70671_ap().func_75651_a(
-                            entitylivingbase,
+                            target,
                             180.0F, 180.0F);
                 }
                 // With no target the distance stays 0, so the under-20-block branch runs and no
                 // bullet is spawned.
-                double d0 = 0.0D;
+                double distanceSq = 0.0D;
 
-                if (entitylivingbase != null)
+                if (target != null)
                 {
-                    d0 = MazeShulker.this.func_70068_e(entitylivingbase);
+                    distanceSq = MazeShulker.this.func_70068_e(target);
                 }
 
                 // 400 is the squared distance, so targets within 20 blocks are shot at; farther
                 // ones are dropped.
-                if (d0 < 400.0D)
+                if (distanceSq < 400.0D)
                 {
                     if (this.attackTime <= 0)
                     {
                         // Next shot waits 20 + nextInt(10)*10 ticks, so 20 to 110 ticks; for
                         // example a roll of 4 gives 60.
                         this.attackTime = 20 + MazeShulker.this.field_70146_Z.nextInt(10) * 20 / 2;
-                        MazeShulkerBullet entityshulkerbullet = new MazeShulkerBullet(MazeShulker.this.field_70170_p,
-                                MazeShulker.this, entitylivingbase, MazeShulker.this.func_184696_cZ().func_176740_k());
-                        if (entitylivingbase != null)
+                        MazeShulkerBullet bullet = new MazeShulkerBullet(MazeShulker.this.field_70170_p,
+                                MazeShulker.this, target, MazeShulker.this.func_184696_cZ().func_176740_k());
+                        if (target != null)
                         {
-                            MazeShulker.this.field_70170_p.func_72838_d(entityshulkerbullet);
+                            MazeShulker.this.field_70170_p.func_72838_d(bullet);
                         }
                         // The shoot sound plays even when there is no target and no bullet spawns.
                         MazeShulker.this.func_184185_a(SoundEvents.field_187789_eW, 2F,
@@ -169,14 +169,14 @@ public class MazeShulker extends EntityShulker implements IMob
         {
             // The search box is only 4 blocks deep along the attach axis, so targets are looked
             // for mostly sideways from the surface the shulker sits on.
-            EnumFacing enumfacing = ((MazeShulker) this.field_75299_d).func_184696_cZ();
+            EnumFacing facing = ((MazeShulker) this.field_75299_d).func_184696_cZ();
 
-            if (enumfacing.func_176740_k() == EnumFacing.Axis.X)
+            if (facing.func_176740_k() == EnumFacing.Axis.X)
             {
                 return this.field_75299_d.func_174813_aQ().func_72314_b(4.0D, targetDistance, targetDistance);
             } else
             {
-                return enumfacing.func_176740_k() == EnumFacing.Axis.Z ?
+                return facing.func_176740_k() == EnumFacing.Axis.Z ?
                         this.field_75299_d.func_174813_aQ().func_72314_b(targetDistance, targetDistance, 4.0D) :
                         this.field_75299_d.func_174813_aQ().func_72314_b(targetDistance, 4.0D, targetDistance);
             }
@@ -201,14 +201,14 @@ public class MazeShulker extends EntityShulker implements IMob
         {
             // Same flattened search box as the player targeting task, 4 blocks along the attach
             // axis.
-            EnumFacing enumfacing = ((MazeShulker) this.field_75299_d).func_184696_cZ();
+            EnumFacing facing = ((MazeShulker) this.field_75299_d).func_184696_cZ();
 
-            if (enumfacing.func_176740_k() == EnumFacing.Axis.X)
+            if (facing.func_176740_k() == EnumFacing.Axis.X)
             {
                 return this.field_75299_d.func_174813_aQ().func_72314_b(4.0D, targetDistance, targetDistance);
             } else
             {
-                return enumfacing.func_176740_k() == EnumFacing.Axis.Z ?
+                return facing.func_176740_k() == EnumFacing.Axis.Z ?
                         this.field_75299_d.func_174813_aQ().func_72314_b(targetDistance, targetDistance, 4.0D) :
                         this.field_75299_d.func_174813_aQ().func_72314_b(targetDistance, 4.0D, targetDistance);
             }
