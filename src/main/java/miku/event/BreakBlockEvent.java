@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class BreakBlockEvent {
 	@SubscribeEvent
 	public void BreakBlock(BlockEvent.BreakEvent event){
-		// Runs only when field_72995_K is false on the breaking player's world.
+		// Runs only on the server.
 		if(!event.getPlayer().field_70170_p.field_72995_K){
 			// Cancelling stops any MazeBlock from being broken there.
 			if(event.getPlayer().field_70170_p.func_180495_p(event.getPos()).func_177230_c()== BlockLoader.MazeBlock){
